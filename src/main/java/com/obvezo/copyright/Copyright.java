@@ -1,0 +1,8 @@
+package com.obvezo.copyright;
+
+/**
+ * Marks a type as part of the copyrighted framework.
+ */
+@Copyright
+public @interface Copyright {
+}
