@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvezo.copyright.Copyright;
+
 import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -14,6 +16,7 @@ import org.junit.Test;
 /**
  * Tests of CFResBundle_pt_BR, found the way ResourceBundle finds it.
  */
+@Copyright
 public class CFResBundlePtBRTest {
 
 	/**

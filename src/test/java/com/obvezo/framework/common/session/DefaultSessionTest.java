@@ -3,6 +3,7 @@ package com.obvezo.framework.common.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.obvezo.copyright.Copyright;
 import com.obvezo.framework.common.application.Application;
 
 import java.util.Locale;
@@ -12,6 +13,7 @@ import org.junit.Test;
 /**
  * Tests of DefaultSession.
  */
+@Copyright
 public class DefaultSessionTest {
 
 	/**

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.obvezo.copyright.Copyright;
+
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -11,6 +13,7 @@ import org.junit.Test;
 /**
  * Tests of InteractorEvent.
  */
+@Copyright
 public class InteractorEventTest {
 
 	/**
