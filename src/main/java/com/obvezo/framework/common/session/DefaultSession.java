@@ -28,9 +28,8 @@ public class DefaultSession implements Session {
 		try {
 			frameworkSessionSupport = FrameworkFactory.getInstance().newFrameworkSessionSupport(this);
 		} catch (Exception ex) {
-			// Creation failure is only printed; frameworkSessionSupport stays null and
-			// getFrameworkSessionSupport returns null.
-			ex.printStackTrace();
+			// A session without its support is unusable, so creation failure ends construction.
+			throw new IllegalStateException("The session's framework support could not be made", ex);
 		}
 	}
 
