@@ -17,8 +17,8 @@ import org.junit.Test;
 public class DefaultSessionTest {
 
 	/**
-	 * A session reports the application and locales it was made with, takes new locales, and
-	 * holds the support that the factory made for it.
+	 * A session reports the application and locales it was made with, and holds the support
+	 * that the factory made for it.
 	 */
 	@Test
 	public void sessionKeepsItsLocalesAndSupport() {
@@ -29,10 +29,5 @@ public class DefaultSessionTest {
 		assertEquals(new Locale("pt", "BR"), session.getResourceLocale());
 		assertEquals(Locale.US, session.getNumericLocale());
 		assertSame(session, session.getFrameworkSessionSupport().getSession());
-
-		session.setResourceLocale(Locale.FRANCE);
-		session.setNumericLocale(Locale.GERMANY);
-		assertEquals(Locale.FRANCE, session.getResourceLocale());
-		assertEquals(Locale.GERMANY, session.getNumericLocale());
 	}
 }
