@@ -70,7 +70,7 @@ public class DefaultSession implements Session {
 	}
 
 	@Override
-	public Object getPreferenceValue(String string) {
+	public Object getPreferenceValue(String aName) {
 		// Returns null for every preference name.
 		return null;
 	}
